@@ -36,6 +36,13 @@ class BraleDexWidgetTest {
     }
 
     @Test
+    fun tapOpensTheApp() {
+        addWidget().findViewById<View>(R.id.widget_root)!!.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
     fun keepsDefaultsForMissingMalformedOrPartialFile() {
         val grey = 0xFF8A8578.toInt()
         val cases = listOf(
